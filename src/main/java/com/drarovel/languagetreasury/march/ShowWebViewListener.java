@@ -1,0 +1,24 @@
+package com.drarovel.languagetreasury.march;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+class ShowWebViewListener implements Animation.AnimationListener {
+	final hv view;
+
+	ShowWebViewListener(hv _view) {
+		view = _view;
+	}
+	@Override
+	public void onAnimationStart(Animation arg0) {
+		// The web view becomes visible as the animation starts, so the animation plays on it. End
+		// and repeat need no action.
+		view.webView.setVisibility(View.VISIBLE);
+	}
+	@Override
+	public void onAnimationEnd(Animation arg0) {					
+	}
+	@Override
+	public void onAnimationRepeat(Animation arg0) {				
+	}	
+}
