@@ -1,0 +1,12 @@
+package com.drarovel.languagetreasury.march;
+
+import android.util.Log;
+
+/**
+ * Log helper.
+ */
+class gu {
+	static void log_v(String tag, String msg) {
+		Log.v(tag, msg);
+	}
+}
