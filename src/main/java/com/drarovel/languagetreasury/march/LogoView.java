@@ -48,7 +48,7 @@ public class LogoView extends View {
 				Rect dst = new Rect(0, 0, display.getWidth(), display.getHeight());
 				canvas.drawBitmap(bitmap, src, dst, null);
 			} catch (Exception e1) {
-				e.printStackTrace();
+				e1.printStackTrace();
 			}
 			
 		}
