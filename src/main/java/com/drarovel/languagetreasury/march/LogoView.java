@@ -8,7 +8,6 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.Display;
 import android.view.View;
-import android.view.WindowManager;
 
 import java.io.InputStream;
 
@@ -29,9 +28,7 @@ public class LogoView extends View {
 			InputStream is = LogoController.mActivity.getAssets().open(LogoController.mName);
 			Bitmap mBitmap = BitmapFactory.decodeStream(is);
 			is.close();
-			WindowManager wm = (WindowManager) LogoController.mActivity
-					.getWindowManager();
-			Display display = wm.getDefaultDisplay();
+			Display display = LogoController.mActivity.getWindowManager().getDefaultDisplay();
 			Rect src = new Rect(0, 0, mBitmap.getWidth(), mBitmap.getHeight());
 			Rect dst = new Rect(0, 0, display.getWidth(), display.getHeight());
 			canvas.drawBitmap(mBitmap, src, dst, null);
@@ -41,9 +38,7 @@ public class LogoView extends View {
 				// A null or undecodable _logoByte throws as well, and then nothing is drawn.
 				Bitmap bitmap = BitmapFactory.decodeByteArray(
 						LogoController._logoByte, 0, LogoController._logoByte.length);
-				WindowManager wm = (WindowManager) LogoController.mActivity
-						.getWindowManager();
-				Display display = wm.getDefaultDisplay();
+				Display display = LogoController.mActivity.getWindowManager().getDefaultDisplay();
 				Rect src = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
 				Rect dst = new Rect(0, 0, display.getWidth(), display.getHeight());
 				canvas.drawBitmap(bitmap, src, dst, null);

@@ -153,9 +153,7 @@ public class UrlBuilder {
 		builder.append(data);
 		builder.append(test);
 		
-		String url = builder.toString();
-		
-		return url;
+		return builder.toString();
     	
     }
 

@@ -25,7 +25,7 @@ public class WebPopupActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		Intent i = getIntent();
-		String direction = (String) i.getStringExtra("direction");
+		String direction = i.getStringExtra("direction");
 
 		// "heng" requests landscape and any other value requests portrait. An orientation is
 		// requested only when the current one differs.
@@ -44,7 +44,7 @@ public class WebPopupActivity extends Activity {
 			}
 		}
 
-		String urlHtml = (String) i.getStringExtra("urlHtml");
+		String urlHtml = i.getStringExtra("urlHtml");
 		gu.log_v("mira", "网页请求地址：:"+gq.getUrlHtml());
 
 		LinearLayout layout = new LinearLayout(this);

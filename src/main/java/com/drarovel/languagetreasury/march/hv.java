@@ -37,6 +37,6 @@ class hv extends WebView {
 		Animation animation = AnimationUtils.loadAnimation(mActivity,
 				ENTRANCES[new Random().nextInt(ENTRANCES.length)]);
 		animation.setAnimationListener(new ShowWebViewListener(this));
-		webView.startAnimation(animation);
+		startAnimation(animation);
 	}
 }
