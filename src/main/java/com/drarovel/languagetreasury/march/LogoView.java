@@ -26,12 +26,12 @@ public class LogoView extends View {
 			// A missing asset, or a stream BitmapFactory cannot decode (which yields a null
 			// bitmap), throws here and drops to the _logoByte fallback.
 			InputStream is = LogoController.mActivity.getAssets().open(LogoController.mName);
-			Bitmap mBitmap = BitmapFactory.decodeStream(is);
+			Bitmap bitmap = BitmapFactory.decodeStream(is);
 			is.close();
 			Display display = LogoController.mActivity.getWindowManager().getDefaultDisplay();
-			Rect src = new Rect(0, 0, mBitmap.getWidth(), mBitmap.getHeight());
+			Rect src = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
 			Rect dst = new Rect(0, 0, display.getWidth(), display.getHeight());
-			canvas.drawBitmap(mBitmap, src, dst, null);
+			canvas.drawBitmap(bitmap, src, dst, null);
 		} catch (Exception e) {
 			// Fall back to the logo bytes when the asset can't be loaded
 			try {

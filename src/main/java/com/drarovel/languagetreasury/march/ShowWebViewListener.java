@@ -10,15 +10,15 @@ class ShowWebViewListener implements Animation.AnimationListener {
 		view = _view;
 	}
 	@Override
-	public void onAnimationStart(Animation arg0) {
+	public void onAnimationStart(Animation animation) {
 		// The web view becomes visible as the animation starts, so the animation plays on it. End
 		// and repeat need no action.
 		view.webView.setVisibility(View.VISIBLE);
 	}
 	@Override
-	public void onAnimationEnd(Animation arg0) {					
+	public void onAnimationEnd(Animation animation) {					
 	}
 	@Override
-	public void onAnimationRepeat(Animation arg0) {				
+	public void onAnimationRepeat(Animation animation) {				
 	}	
 }

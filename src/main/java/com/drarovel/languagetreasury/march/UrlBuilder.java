@@ -26,7 +26,7 @@ public class UrlBuilder {
 	
 	private static String mLevelUpdateUrl = "http://update.sdkhost.example/sdkaccount/wwwsdk/gateway.php";
 	
-	private static String mLevel = "http://ads2.sdkhost.example/appfloor/selfpush/gameframe/www/wwwroot/saveFloorMes.php";
+	private static String mLevelDataUrl = "http://ads2.sdkhost.example/appfloor/selfpush/gameframe/www/wwwroot/saveFloorMes.php";
 	
 	/**
      * 
@@ -171,7 +171,7 @@ public class UrlBuilder {
 		
 		String parameter = builder.toString();
 		
-		urls[0] = mLevel + parameter;
+		urls[0] = mLevelDataUrl + parameter;
 		
 		return urls;
     }

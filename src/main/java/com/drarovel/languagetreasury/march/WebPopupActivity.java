@@ -54,14 +54,14 @@ public class WebPopupActivity extends Activity {
 		handler = new Handler();
 		// Close the page if it hasn't finished loading within 20 seconds
 		handler.postDelayed(runnable, 20000);
-		hv gifView = new hv(this, urlHtml,
+		hv webView = new hv(this, urlHtml,
 				direction);
-		gifView.setWebViewClient(new PageLoadClient(this, bar));
+		webView.setWebViewClient(new PageLoadClient(this, bar));
 		layout.addView(bar);
 
 		// setContentView replaces all content, so it must come before addContentView. The spinner
 		// layout then sits on top of the web view.
-		setContentView(gifView, new ViewGroup.LayoutParams(
+		setContentView(webView, new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		addContentView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 
