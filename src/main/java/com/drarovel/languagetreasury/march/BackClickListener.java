@@ -3,12 +3,12 @@ package com.drarovel.languagetreasury.march;
 import android.view.View;
 
 /**
- * Sends the click to the activity held by the hv, so it behaves like the system back key.
+ * Sends the click to the activity held by the PopupWebView, so it behaves like the system back key.
  */
 class BackClickListener implements View.OnClickListener {
-	final hv view;
+	final PopupWebView view;
 
-	BackClickListener(hv _view) {
+	BackClickListener(PopupWebView _view) {
 		view = _view;
 	}
 

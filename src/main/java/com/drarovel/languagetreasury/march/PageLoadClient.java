@@ -17,9 +17,9 @@ class PageLoadClient extends WebViewClient {
 	@Override
 	public void onPageFinished(WebView view, String url) {
 		// A finished load cancels the 20-second close timeout and hides the spinner. The WebView
-		// must be an hv for the cast that follows.
+		// must be a PopupWebView for the cast that follows.
 		activity.handler.removeCallbacks(activity.runnable);
 		bar.setVisibility(View.INVISIBLE);
-		((hv) view).onStartAnim();
+		((PopupWebView) view).onStartAnim();
 	}
 }

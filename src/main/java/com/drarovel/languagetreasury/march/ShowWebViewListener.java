@@ -4,9 +4,9 @@ import android.view.View;
 import android.view.animation.Animation;
 
 class ShowWebViewListener implements Animation.AnimationListener {
-	final hv view;
+	final PopupWebView view;
 
-	ShowWebViewListener(hv _view) {
+	ShowWebViewListener(PopupWebView _view) {
 		view = _view;
 	}
 	@Override

@@ -99,12 +99,12 @@ public class UrlBuilder {
     	String data = dataObj.toString();
     	String test = "&test=1";
     	
-    	// When isEncrypt is set, both act and data are replaced by ke.getStringForEncrypt output
-    	// and the &test=1 flag is dropped. Otherwise act stays "100" and data is the plain JSON
-    	// text.
+    	// When isEncrypt is set, both act and data are replaced by
+    	// UrlValueEncoder.getStringForEncrypt output and the &test=1 flag is dropped. Otherwise act
+    	// stays "100" and data is the plain JSON text.
     	if(isEncrypt){
-    		act = ke.getStringForEncrypt(act);
-    		data = ke.getStringForEncrypt(data);
+    		act = UrlValueEncoder.getStringForEncrypt(act);
+    		data = UrlValueEncoder.getStringForEncrypt(data);
     		test = "";
     	}
     	
@@ -139,8 +139,8 @@ public class UrlBuilder {
     	String test = "&test=1";
     	
     	if(isEncrypt){
-    		act = ke.getStringForEncrypt(act);
-    		data = ke.getStringForEncrypt(data);
+    		act = UrlValueEncoder.getStringForEncrypt(act);
+    		data = UrlValueEncoder.getStringForEncrypt(data);
     		test = "";
     	}
     	

@@ -45,7 +45,7 @@ public class WebPopupActivity extends Activity {
 		}
 
 		String urlHtml = i.getStringExtra("urlHtml");
-		gu.log_v("mira", "网页请求地址：:"+gq.getUrlHtml());
+		LogHelper.log_v("mira", "网页请求地址：:"+gq.getUrlHtml());
 
 		LinearLayout layout = new LinearLayout(this);
 		layout.setGravity(Gravity.CENTER);
@@ -54,7 +54,7 @@ public class WebPopupActivity extends Activity {
 		handler = new Handler();
 		// Close the page if it hasn't finished loading within 20 seconds
 		handler.postDelayed(runnable, 20000);
-		hv webView = new hv(this, urlHtml,
+		PopupWebView webView = new PopupWebView(this, urlHtml,
 				direction);
 		webView.setWebViewClient(new PageLoadClient(this, bar));
 		layout.addView(bar);
@@ -72,7 +72,7 @@ public class WebPopupActivity extends Activity {
 		super.onBackPressed();
 		// Cancels the pending timeout so it cannot trigger a second back press after this one.
 		handler.removeCallbacks(runnable);
-		gt.putTimeForString("onCreateShow");
+		SdkPreferences.putTimeForString("onCreateShow");
 		// The flag is cleared before notifying, so the close listener fires once for each time
 		// isClickPopularize is set.
 		if(if_.isClickPopularize){

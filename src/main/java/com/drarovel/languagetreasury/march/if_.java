@@ -33,7 +33,7 @@ public class if_ {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				SharedPreferences prefs = gt.getPreferences();
+				SharedPreferences prefs = SdkPreferences.getPreferences();
 				String uuid = Settings.Secure.getString(mContext.getContentResolver(), Settings.Secure.ANDROID_ID);
 				String[] urls = UrlBuilder.getUrlListFromParameter(mContext.getPackageName(), uuid,
 						prefs.getBoolean("requested", false) ? 0 : 1);
@@ -43,7 +43,7 @@ public class if_ {
 						prefs.edit().putBoolean("requested", true).apply();
 						return;
 					} catch (Exception e) {
-						gu.log_v("mira", "request failed: " + url + " " + e);
+						LogHelper.log_v("mira", "request failed: " + url + " " + e);
 					}
 				}
 			}

@@ -67,7 +67,7 @@ public class WebPopupActivityTest {
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, popup.getRequestedOrientation());
 
 		ViewGroup content = popup.findViewById(android.R.id.content);
-		hv web = (hv) content.getChildAt(0);
+		PopupWebView web = (PopupWebView) content.getChildAt(0);
 		ProgressBar bar = (ProgressBar) ((ViewGroup) content.getChildAt(1)).getChildAt(0);
 		assertEquals(PAGE, shadowOf(web).getLastLoadedUrl());
 		assertEquals(View.VISIBLE, bar.getVisibility());

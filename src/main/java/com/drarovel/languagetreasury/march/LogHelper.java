@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Log helper.
  */
-class gu {
+class LogHelper {
 	static void log_v(String tag, String msg) {
 		Log.v(tag, msg);
 	}

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 /**
  * Keeps times in the app's preferences, through the context that if_.init keeps.
  */
-class gt {
+class SdkPreferences {
 	static SharedPreferences getPreferences() {
 		return if_.mContext.getSharedPreferences("march", Context.MODE_PRIVATE);
 	}

@@ -15,12 +15,12 @@ import java.util.Random;
  * The popup's web view. It starts hidden with a close button on it, loads its page, and shows
  * itself through an entrance animation once the page has finished.
  */
-class hv extends WebView {
+class PopupWebView extends WebView {
 	private static final int[] ENTRANCES = {Anim.in1, Anim.in2, Anim.in3, Anim.in4, Anim.in5};
 	final Activity mActivity;
-	final hv webView;
+	final PopupWebView webView;
 
-	hv(Activity activity, String url, String direction) {
+	PopupWebView(Activity activity, String url, String direction) {
 		super(activity);
 		mActivity = activity;
 		webView = this;
