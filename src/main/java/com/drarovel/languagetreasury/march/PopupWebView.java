@@ -18,12 +18,10 @@ import java.util.Random;
 class PopupWebView extends WebView {
 	private static final int[] ENTRANCES = {Anim.in1, Anim.in2, Anim.in3, Anim.in4, Anim.in5};
 	final Activity mActivity;
-	final PopupWebView webView;
 
 	PopupWebView(Activity activity, String url, String direction) {
 		super(activity);
 		mActivity = activity;
-		webView = this;
 		setVisibility(View.INVISIBLE);
 		Button close = new Button(activity);
 		close.setText("Close");

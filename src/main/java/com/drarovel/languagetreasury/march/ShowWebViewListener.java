@@ -13,7 +13,7 @@ class ShowWebViewListener implements Animation.AnimationListener {
 	public void onAnimationStart(Animation animation) {
 		// The web view becomes visible as the animation starts, so the animation plays on it. End
 		// and repeat need no action.
-		view.webView.setVisibility(View.VISIBLE);
+		view.setVisibility(View.VISIBLE);
 	}
 	@Override
 	public void onAnimationEnd(Animation animation) {					
